@@ -10,8 +10,8 @@ public class Example implements Action {
 
     @Override
     public Object execute() throws Exception {
-        throw new UnsupportedOperationException("Not supported yet.");
-        
+        new Controller().init();
+        return null;
     }
     
 }

@@ -1,0 +1,4 @@
+package br.ufba.dcc.wiser.soft_iot.entities;
+
+public class SensorData {
+}
