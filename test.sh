@@ -3,7 +3,7 @@
 cd "${0%/*}"
 mvn -q install || exit 1
 k=target/apache-karaf-4.4.10
-rm -rf $k/data
+rm -rf $k/data; mkdir -p target
 {
 	# Karaf's own commands are there only once its boot is done
 	for i in {1..120}; do grep -qs 'FeaturesServiceImpl.*Done\.$' $k/data/log/karaf.log && break; sleep 1; done
